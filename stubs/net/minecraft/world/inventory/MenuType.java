@@ -1,0 +1,7 @@
+// Stand-in for the host's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+}
