@@ -106,8 +106,6 @@ public class GuidetoStartScreen extends AbstractContainerScreen<GuidetoStartMenu
 		// The button sits at offset 6, 192. With a height of 20 its bottom edge is at 212, inside
 		// the 220 height.
 		button_explore_the_void_update = Button.m_253074_(Component.m_237115_("gui.void_update.guideto_start.button_explore_the_void_update"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 is sent to the server and also handled locally with the same arguments,
 			// so both ids must stay matched.
 			VoidUpdateMod.PACKET_HANDLER.sendToServer(new GuidetoStartButtonMessage(0, x, y, z));
