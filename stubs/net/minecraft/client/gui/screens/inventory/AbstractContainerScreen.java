@@ -26,7 +26,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 
